@@ -1,0 +1,12 @@
+// Stand-in for the Facebook Audience Network SDK's NativeAdView (no ad server here): an empty view.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class NativeAdView {
+
+    public static View render(Context context, NativeAd nativeAd) {
+        return new View(context);
+    }
+}
