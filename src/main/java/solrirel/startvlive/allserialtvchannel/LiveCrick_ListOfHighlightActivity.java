@@ -56,10 +56,10 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
         rvChannels = (RecyclerView) findViewById(R.id.recyclerview);
         // The adapter keeps this same list, not a copy, so later changes to ArrayChannelList reach
         // it once the adapter is notified.
-        HighlightChannelAdapter hontact_recycler_adapter = new LiveCrick_ListOfHighlightActivity.HighlightChannelAdapter(LiveCrick_ListOfHighlightActivity.this, ArrayChannelList);
+        HighlightChannelAdapter highlightChannelAdapter = new LiveCrick_ListOfHighlightActivity.HighlightChannelAdapter(LiveCrick_ListOfHighlightActivity.this, ArrayChannelList);
         // Two columns, so the 11 names fill five full rows plus one half row.
         rvChannels.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChannels.setAdapter(hontact_recycler_adapter);
+        rvChannels.setAdapter(highlightChannelAdapter);
 
 
 
