@@ -15,7 +15,7 @@ public class LiveCrick_DiscriptionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.livecric_activity_discription);
-        TextView textView = (TextView) findViewById(R.id.discription);
+        TextView textView = findViewById(R.id.discription);
         textView.setText(getResources().getStringArray(R.array.discription)[LiveCrick_Constant.position - 10]);
     }
 }

@@ -6,15 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.ads.NativeAdLayout;
 
 import java.util.ArrayList;
 
@@ -36,8 +33,8 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.livecric_activity_list_of_highlight);
-        LiveCrick_NativeUtil.Fb_NativAds(this,(NativeAdLayout)findViewById(R.id.fb_fl_adplaceholder),(FrameLayout)findViewById(R.id.fl_adplaceholder));
-        LiveCrick_BannerUtil.loadBanner(this,(FrameLayout)findViewById(R.id.banner_adview));
+        LiveCrick_NativeUtil.Fb_NativAds(this,findViewById(R.id.fb_fl_adplaceholder),findViewById(R.id.fl_adplaceholder));
+        LiveCrick_BannerUtil.loadBanner(this,findViewById(R.id.banner_adview));
         // The order of this list matters: row i maps to LiveCrick_Constant.position i + 10, so row
         // 0 gives 10 and row 10 ("Sony Tv") gives 20. Inserting or reordering a name shifts the
         // code of every row after it.
@@ -53,7 +50,7 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
         ArrayChannelList.add("Sony English");
         ArrayChannelList.add("Sony Bengali");
         ArrayChannelList.add("Sony Tv");
-        rvChannels = (RecyclerView) findViewById(R.id.recyclerview);
+        rvChannels = findViewById(R.id.recyclerview);
         // The adapter keeps this same list, not a copy, so later changes to ArrayChannelList reach
         // it once the adapter is notified.
         HighlightChannelAdapter highlightChannelAdapter = new LiveCrick_ListOfHighlightActivity.HighlightChannelAdapter(LiveCrick_ListOfHighlightActivity.this, ArrayChannelList);
@@ -158,7 +155,7 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
             });
 
             // position is always below getItemCount(), so this get stays in range.
-            holder.titleText.setText((channelNames.get(position)));
+            holder.titleText.setText(channelNames.get(position));
         }
 
         @Override
@@ -175,8 +172,8 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
 
             public HighlightChannelViewHolder(HighlightChannelAdapter adapter, View itemView) {
                 super(itemView);
-                buttonLayout = (RelativeLayout) itemView.findViewById(R.id.btn);
-                titleText = (TextView) itemView.findViewById(R.id.text);
+                buttonLayout = itemView.findViewById(R.id.btn);
+                titleText = itemView.findViewById(R.id.text);
             }
         }
     }

@@ -6,15 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.ads.NativeAdLayout;
 
 import java.util.ArrayList;
 
@@ -36,8 +33,8 @@ public class LiveCrick_ListOfTvActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.livecric_activity_list_of_tv);
-        LiveCrick_NativeUtil.Fb_NativAds(this,(NativeAdLayout)findViewById(R.id.fb_fl_adplaceholder),(FrameLayout)findViewById(R.id.fl_adplaceholder));
-        LiveCrick_BannerUtil.loadBanner(this,(FrameLayout)findViewById(R.id.banner_adview));
+        LiveCrick_NativeUtil.Fb_NativAds(this,findViewById(R.id.fb_fl_adplaceholder),findViewById(R.id.fl_adplaceholder));
+        LiveCrick_BannerUtil.loadBanner(this,findViewById(R.id.banner_adview));
         // The order of this list matters: row i maps to LiveCrick_Constant.position i + 21, so row
         // 0 gives 21 and row 7 ("News Nations") gives 28. Reordering shifts every code after the
         // change.
@@ -51,7 +48,7 @@ public class LiveCrick_ListOfTvActivity extends AppCompatActivity {
         ArrayChannelist.add("ABP News");
         ArrayChannelist.add("News Nations");
 
-        rvChannelList=(RecyclerView)findViewById(R.id.recyclerview);
+        rvChannelList=findViewById(R.id.recyclerview);
         // The adapter keeps this same list, not a copy.
         TvChannelAdapter tvChannelAdapter=new TvChannelAdapter(LiveCrick_ListOfTvActivity.this,ArrayChannelist);
         // Two columns, so the 8 names fill four full rows.
@@ -139,7 +136,7 @@ public class LiveCrick_ListOfTvActivity extends AppCompatActivity {
             });
 
             // position is always below getItemCount(), so this get stays in range.
-            holder.titleText.setText((channelNames.get(position)));
+            holder.titleText.setText(channelNames.get(position));
         }
 
         @Override
@@ -153,8 +150,8 @@ public class LiveCrick_ListOfTvActivity extends AppCompatActivity {
 
             public TvChannelViewHolder(TvChannelAdapter adapter, View itemView) {
                 super(itemView);
-                buttonLayout = (RelativeLayout) itemView.findViewById(R.id.btn);
-                titleText = (TextView) itemView.findViewById(R.id.text);
+                buttonLayout = itemView.findViewById(R.id.btn);
+                titleText = itemView.findViewById(R.id.text);
             }
         }
     }

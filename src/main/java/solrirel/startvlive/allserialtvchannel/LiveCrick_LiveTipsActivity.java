@@ -3,12 +3,9 @@ package solrirel.startvlive.allserialtvchannel;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.facebook.ads.NativeAdLayout;
 
 import solrirel.startvlive.allserialtvchannel.adshelper.LiveCrick_BannerUtil;
 import solrirel.startvlive.allserialtvchannel.adshelper.LiveCrick_LoaderInterHelper;
@@ -26,10 +23,10 @@ public class LiveCrick_LiveTipsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.livecric_activity_live_tips);
-        btnLivestream = (LinearLayout) findViewById(R.id.livestream);
-        btnHighlight = (LinearLayout) findViewById(R.id.highlights);
-        LiveCrick_NativeUtil.Fb_NativAds(this,(NativeAdLayout)findViewById(R.id.fb_fl_adplaceholder),(FrameLayout)findViewById(R.id.fl_adplaceholder));
-        LiveCrick_BannerUtil.loadBanner(this,(FrameLayout)findViewById(R.id.banner_adview));
+        btnLivestream = findViewById(R.id.livestream);
+        btnHighlight = findViewById(R.id.highlights);
+        LiveCrick_NativeUtil.Fb_NativAds(this,findViewById(R.id.fb_fl_adplaceholder),findViewById(R.id.fl_adplaceholder));
+        LiveCrick_BannerUtil.loadBanner(this,findViewById(R.id.banner_adview));
         btnLivestream.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
