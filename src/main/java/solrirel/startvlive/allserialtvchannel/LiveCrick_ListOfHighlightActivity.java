@@ -53,7 +53,7 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
         rvChannels = findViewById(R.id.recyclerview);
         // The adapter keeps this same list, not a copy, so later changes to ArrayChannelList reach
         // it once the adapter is notified.
-        HighlightChannelAdapter highlightChannelAdapter = new LiveCrick_ListOfHighlightActivity.HighlightChannelAdapter(LiveCrick_ListOfHighlightActivity.this, ArrayChannelList);
+        HighlightChannelAdapter highlightChannelAdapter = new HighlightChannelAdapter(LiveCrick_ListOfHighlightActivity.this, ArrayChannelList);
         // Two columns, so the 11 names fill five full rows plus one half row.
         rvChannels.setLayoutManager(new GridLayoutManager(this, 2));
         rvChannels.setAdapter(highlightChannelAdapter);
@@ -81,7 +81,7 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
             // The item is inflated with a null parent, so layout params declared on its root are
             // ignored.
             View view = LayoutInflater.from(activity).inflate(R.layout.livecric_items, null);
-            return new LiveCrick_ListOfHighlightActivity.HighlightChannelAdapter.HighlightChannelViewHolder(this, view);
+            return new HighlightChannelViewHolder(view);
         }
 
         @Override
@@ -170,7 +170,7 @@ public class LiveCrick_ListOfHighlightActivity extends AppCompatActivity {
             public RelativeLayout buttonLayout;
             public TextView titleText;
 
-            public HighlightChannelViewHolder(HighlightChannelAdapter adapter, View itemView) {
+            public HighlightChannelViewHolder(View itemView) {
                 super(itemView);
                 buttonLayout = itemView.findViewById(R.id.btn);
                 titleText = itemView.findViewById(R.id.text);

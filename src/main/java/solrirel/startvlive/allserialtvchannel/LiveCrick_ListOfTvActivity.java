@@ -58,7 +58,7 @@ public class LiveCrick_ListOfTvActivity extends AppCompatActivity {
     }
 
 
-    public class TvChannelAdapter extends RecyclerView.Adapter<LiveCrick_ListOfTvActivity.TvChannelAdapter.TvChannelViewHolder> {
+    public class TvChannelAdapter extends RecyclerView.Adapter<TvChannelAdapter.TvChannelViewHolder> {
 
         public Activity activity;
         public ArrayList<String> channelNames;
@@ -69,15 +69,15 @@ public class LiveCrick_ListOfTvActivity extends AppCompatActivity {
         }
 
         @Override
-        public LiveCrick_ListOfTvActivity.TvChannelAdapter.TvChannelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public TvChannelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // The item is inflated with a null parent, so layout params declared on its root are
             // ignored.
             View view = LayoutInflater.from(activity).inflate(R.layout.livecric_items, null);
-            return new LiveCrick_ListOfTvActivity.TvChannelAdapter.TvChannelViewHolder(this, view);
+            return new TvChannelViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(LiveCrick_ListOfTvActivity.TvChannelAdapter.TvChannelViewHolder holder, final int position) {
+        public void onBindViewHolder(TvChannelViewHolder holder, final int position) {
 
             // A fresh listener is attached on every bind, replacing the one left from the view's
             // previous row.
@@ -148,7 +148,7 @@ public class LiveCrick_ListOfTvActivity extends AppCompatActivity {
             public RelativeLayout buttonLayout;
             public TextView titleText;
 
-            public TvChannelViewHolder(TvChannelAdapter adapter, View itemView) {
+            public TvChannelViewHolder(View itemView) {
                 super(itemView);
                 buttonLayout = itemView.findViewById(R.id.btn);
                 titleText = itemView.findViewById(R.id.text);
